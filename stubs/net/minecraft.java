@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: the types and members Woof calls; main plays the host.
+// Plain stand-in for Minecraft; main plays the host.
 package net;
 
 import com.jaldanex.woof.entity.DogSitOnBlockGoal;
@@ -21,10 +21,10 @@ public class minecraft {
 
     public static class class_1493 {
         public class_4538 world = new class_4538();
-        public boolean tamed, sitting;
+        public boolean tamed, sitting, pose;
         public boolean method_6181() { return tamed; }
         public boolean method_24345() { return sitting; }
-        public void method_6179(boolean sitting) { this.sitting = sitting; }
+        public void method_6179(boolean pose) { this.pose = pose; }
         public class_4538 method_37908() { return world; }
         public class_1408 method_5942() { return new class_1408(); }
     }
@@ -71,7 +71,7 @@ public class minecraft {
         wolf.tamed = wolf.world.night = true;
         wolf.world.put(new class_2338(3, 0, 0), new class_2680(new DogBedBlock(), Map.of()));
         DogSitOnBlockGoal goal = new DogSitOnBlockGoal(wolf, 1);
-        if (goal.method_6264()) goal.method_6268();
-        System.out.println("wolf sitting: " + wolf.sitting);
+        if (goal.method_6264()) { goal.method_6268(); if (!goal.method_6266()) goal.method_6270(); }
+        System.out.println("wolf sitting: " + wolf.pose);
     }
 }

@@ -30,7 +30,7 @@ public class DogSitOnBlockGoal extends class_1367 {
 
     @Override
     public boolean method_6266() {
-        return this.wolf.method_24345();
+        return !this.wolf.method_24345();
     }
 
     @Override
