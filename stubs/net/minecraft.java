@@ -42,7 +42,7 @@ public class minecraft {
 
     public record class_2680(class_2248 method_26204, Map<String, Object> values) {
         public boolean method_27852(class_2248 block) { return method_26204 == block; }
-        public Object method_11654(String key) { return values.get(key); }
+        public Boolean method_11654(String key) { return (Boolean) values.get(key); }
         public Optional<Object> method_28500(String key) { return Optional.ofNullable(values.get(key)); }
         public boolean method_26164(Set<class_2248> tag) { return tag.contains(method_26204); }
         public boolean method_27851(Set<class_2248> tag, Predicate<class_2680> predicate) { return method_26164(tag) && predicate.test(this); }

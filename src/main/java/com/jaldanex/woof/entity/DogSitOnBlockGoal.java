@@ -54,7 +54,7 @@ public class DogSitOnBlockGoal extends class_1367 {
             return false;
         } else {
             class_2680 blockState = world.method_8320(pos);
-            return blockState.method_27852(class_2246.field_10181) && (Boolean) blockState.method_11654(class_3865.field_11105)
+            return blockState.method_27852(class_2246.field_10181) && blockState.method_11654(class_3865.field_11105)
               || blockState.method_26164(class_3481.field_15479)
               || blockState.method_27851(class_3481.field_16443, state ->
                       state.method_28500(class_2244.field_9967).map(part -> part != class_2742.field_12560).orElse(true))
